@@ -26,7 +26,7 @@ public final class Runs extends HashMap<String, SingleRun> {
             this.put(key, run);
             return run;
         }
-        return this.get(key);
+        return run;
     }
 
     // A run is identified by its world directory together with the world seed.
